@@ -1,0 +1,26 @@
+package com.dravolix.app;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import d.b.c.k_2;
+
+import common.app.main.StartAppRunnable;
+
+public class SplashActivity extends k_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splash);
+
+        // onCreate runs on the UI thread, so runOnUiThread runs the runnable at once and its
+        // exceptions also reach this catch, which shows a short toast.
+        try {
+            this.runOnUiThread(new StartAppRunnable(this));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Toast.makeText(this, ex.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}
