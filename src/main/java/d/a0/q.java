@@ -16,11 +16,10 @@ public abstract class q {
     public final ListenableWorker a(Context context, String className, WorkerParameters workerParameters) {
         Class workerClass;
         try {
-            // If the class is not a ListenableWorker, asSubclass throws ClassCastException, which
-            // this catch does not handle.
+            // An unknown class, or one that is not a ListenableWorker, is logged and yields null.
             workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
         }
-        catch (ClassNotFoundException exception) {
+        catch (ClassNotFoundException | ClassCastException exception) {
             h_2.c().b(a_4, "Class not found: " + className);
             return null;
         }

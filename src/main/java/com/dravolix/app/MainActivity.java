@@ -124,7 +124,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                             showToast(getString(R.string.reconnecting_with));
                             statusText.setText(getString(R.string.reconnecting));
                             k6 vpn = MyApplication.vpnClient.a();
-                            ReconnectCallback callback = new ReconnectCallback(this);
+                            ReconnectCallback callback = new ReconnectCallback(MainActivity.this);
                             ((s3) vpn).b("m_ui", callback);
                         }
                     }
@@ -201,13 +201,12 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                     handled = true;
                 }
             }
-            // Results the billing helper did not take go to the default handling and stop here.
+            // Results the billing helper did not take go to the default handling too.
             if (!handled) {
                 super.onActivityResult(i, i2, intent);
-                return;
             }
-            // After a handled billing result only request 1400 with an OK result goes on to start
-            // a subscription purchase.
+            // Of these, only request 1400 with an OK result goes on to start a subscription
+            // purchase.
             if (i != 1400 || i2 != -1) {
                 return;
             }
@@ -489,19 +488,16 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                         activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_active, null));
                         canToggleConnection = true;
                         return;
-                    // Ordinal 6 falls through ordinals 4 and 5, so its status text ends as
-                    // "starting VPN" and the pulse animation runs; the earlier text is
-                    // overwritten.
                     case 6:
                         statusText.setText(getString(R.string.checking));
                         activationLayout.setClickable(false);
                         activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_active, null));
                         canToggleConnection = false;
-                        // falls through
+                        return;
                     case 4:
                         statusText.setText(getString(R.string.checking));
                         canToggleConnection = false;
-                        // falls through
+                        return;
                     case 5:
                         statusText.setText(getString(R.string.staring_vpn));
                         canToggleConnection = false;
@@ -536,12 +532,12 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                 // When connected, the current server's country is fetched to update the flag;
                 // otherwise the not-connected view is set on the UI thread.
                 if (((t2) obj) == t2.CONNECTED) {
-                    ConnectedServerCallback callback = new ConnectedServerCallback(this);
+                    ConnectedServerCallback callback = new ConnectedServerCallback(MainActivity.this);
                     Map<String, d6> map = d6.a_4;
                     i6.c().d().g(new e.a.h.b(callback), i6.l_2, null);
                     return;
                 }
-                runOnUiThread(new NotConnectedRunnable(this));
+                runOnUiThread(new NotConnectedRunnable(MainActivity.this));
             }
 
             @Override

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's worker parameters.
+package androidx.work;
+
+public class WorkerParameters {
+}

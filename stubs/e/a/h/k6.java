@@ -1,0 +1,5 @@
+// Stand-in for the VPN SDK's VPN type.
+package e.a.h;
+
+public interface k6 {
+}
