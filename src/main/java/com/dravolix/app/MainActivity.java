@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,9 +26,7 @@ import com.google.android.material.navigation.NavigationView;
 import d.b.c.k_2;
 
 import e.a.h.b6;
-import e.a.h.d6;
 import e.a.h.i6;
-import e.a.h.k6;
 import e.a.h.s3;
 import e.a.k.m.a;
 import e.a.k.m.h_2;
@@ -65,7 +64,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -115,17 +113,15 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                 // State listeners are re-registered so the status and country views follow the new
                 // selection.
                 observeVpnState();
-                b6.e(new a() {
+                b6.e(new a<t2>() {
                     @Override
-                    public void b(Object obj) {
+                    public void b(t2 state) {
                         // A reconnect is only issued when a session is already up; when
                         // disconnected, the new country is just stored for the next connect.
-                        if (((t2) obj) == t2.CONNECTED) {
+                        if (state == t2.CONNECTED) {
                             showToast(getString(R.string.reconnecting_with));
                             statusText.setText(getString(R.string.reconnecting));
-                            k6 vpn = MyApplication.vpnClient.a();
-                            ReconnectCallback callback = new ReconnectCallback(MainActivity.this);
-                            ((s3) vpn).b("m_ui", callback);
+                            ((s3) MyApplication.vpnClient.a()).b("m_ui", new ReconnectCallback(MainActivity.this));
                         }
                     }
 
@@ -235,61 +231,50 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         e.a.a.s(getApplicationContext()).a(request);
         this.activationCard.setOnClickListener(new ActivationClickListener(this));
         this.countrySelectedLayout.setOnClickListener(new CountryClickListener(this));
-        ((LinearLayout) findViewById(R.id.ll_subscription)).setOnClickListener(new SubscriptionClickListener(this));
+        findViewById(R.id.ll_subscription).setOnClickListener(new SubscriptionClickListener(this));
         this.drawerLayout = findViewById(R.id.drawer_layout);
-        Toolbar toolbarView = findViewById(R.id.toolbar);
-        this.toolbar = toolbarView;
+        this.toolbar = findViewById(R.id.toolbar);
         // This first toggle is replaced on the next line; only the second one is registered with
         // the drawer.
-        this.drawerToggle = new DrawerToggle(this, this, this.drawerLayout, toolbarView, R.string.app_name, R.string.app_name);
+        this.drawerToggle = new DrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
         NavDrawerToggle navToggle = new NavDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
         this.drawerToggle = navToggle;
-        d.l.a.b drawer = this.drawerLayout;
         // The drawer's listener list is created lazily, so it is set up here before adding the
         // toggle.
-        if (drawer.u == null) {
-            drawer.u = new ArrayList<>();
+        if (this.drawerLayout.u == null) {
+            this.drawerLayout.u = new ArrayList<>();
         }
-        drawer.u.add(navToggle);
-        ListView listView = findViewById(R.id.navList);
-        this.navList = listView;
+        this.drawerLayout.u.add(navToggle);
+        this.navList = findViewById(R.id.navList);
         // Item order here fixes the positions the item click listener receives.
-        ArrayList<NavItem> arrayList = new ArrayList<>();
-        arrayList.add(new NavItem(R.drawable.premium, getString(R.string.nav_1)));
-        arrayList.add(new NavItem(R.drawable.rate, getString(R.string.nav_3)));
-        arrayList.add(new NavItem(R.drawable.share, getString(R.string.nav_4)));
-        arrayList.add(new NavItem(R.drawable.contact, getString(R.string.nav_6)));
-        arrayList.add(new NavItem(R.drawable.privacy, getString(R.string.nav_5)));
-        arrayList.add(new NavItem(R.drawable.terms, getString(R.string.nav_7)));
-        listView.setAdapter(new NavAdapter(this, R.layout.row_drawer, arrayList));
+        ArrayList<NavItem> navItems = new ArrayList<>();
+        navItems.add(new NavItem(R.drawable.premium, getString(R.string.nav_1)));
+        navItems.add(new NavItem(R.drawable.rate, getString(R.string.nav_3)));
+        navItems.add(new NavItem(R.drawable.share, getString(R.string.nav_4)));
+        navItems.add(new NavItem(R.drawable.contact, getString(R.string.nav_6)));
+        navItems.add(new NavItem(R.drawable.privacy, getString(R.string.nav_5)));
+        navItems.add(new NavItem(R.drawable.terms, getString(R.string.nav_7)));
+        this.navList.setAdapter(new NavAdapter(this, R.layout.row_drawer, navItems));
         this.navList.setOnItemClickListener(new NavItemClickListener(this));
         this.powerButton.setOnClickListener(new PowerClickListener(this));
-        e.d.b.b.a.i_2 adView = (AdView) findViewById(R.id.adView);
-        e.d.b.b.a.e_2.a bannerRequestBuilder = new e.d.b.b.a.e_2.a();
-        adView.a(new e.d.b.b.a.e_2(bannerRequestBuilder));
-        e.d.b.b.a.k_2 ad = new e.d.b.b.a.k_2(this);
-        this.interstitialAd = ad;
-        ad.d(getString(R.string.admob_interstitial_id));
-        e.d.b.b.a.k_2 adToLoad = this.interstitialAd;
-        e.d.b.b.a.e_2.a interstitialRequestBuilder = new e.d.b.b.a.e_2.a();
-        adToLoad.b(new e.d.b.b.a.e_2(interstitialRequestBuilder));
+        AdView adView = findViewById(R.id.adView);
+        adView.a(new e.d.b.b.a.e_2(new e.d.b.b.a.e_2.a()));
+        this.interstitialAd = new e.d.b.b.a.k_2(this);
+        this.interstitialAd.d(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.b(new e.d.b.b.a.e_2(new e.d.b.b.a.e_2.a()));
         this.interstitialAd.c(new e.d.b.b.a.c_2() {
             @Override
             public void s(l error) {
                 // A failed interstitial load is retried at once unless the error code is 3; that
                 // case is not retried.
                 if (error.a != 3) {
-                    e.d.b.b.a.k_2 ad = interstitialAd;
-                    e.d.b.b.a.e_2.a builder = new e.d.b.b.a.e_2.a();
-                    ad.b(new e.d.b.b.a.e_2(builder));
+                    interstitialAd.b(new e.d.b.b.a.e_2(new e.d.b.b.a.e_2.a()));
                 }
             }
 
             @Override
             public void m() {
-                e.d.b.b.a.k_2 ad = interstitialAd;
-                e.d.b.b.a.e_2.a builder = new e.d.b.b.a.e_2.a();
-                ad.b(new e.d.b.b.a.e_2(builder));
+                interstitialAd.b(new e.d.b.b.a.e_2(new e.d.b.b.a.e_2.a()));
             }
 
             @Override
@@ -303,7 +288,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         c_2 billing = this.billingHelper;
         // Unbinding happens only when the helper exists, reports itself bound, and holds a service
         // connection; errors are logged, not thrown.
-        if (!(billing == null || !billing.h() || billing.h == null)) {
+        if (billing != null && billing.h() && billing.h != null) {
             try {
                 billing.a_4.unbindService(billing.h);
             } catch (Exception e) {
@@ -340,7 +325,6 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
     @Override
     public void onStop() {
         super.onStop();
-        Map<String, d6> map = d6.a_4;
         i6 instance = i6.c();
         // The listener set is guarded by its own lock, so removal must hold it as well.
         synchronized (instance.b_3) {
@@ -348,18 +332,18 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         }
     }
 
-    public final String getSkuPrice(String str) {
+    public final String getSkuPrice(String productId) {
         c_2 billing = this.billingHelper;
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add(str);
+        ArrayList<String> productIds = new ArrayList<>();
+        productIds.add(productId);
         List<e.c.a.a.a.g_2> list;
         // No billing service binding means no product list, so the price falls back below.
-        if (billing.b_3 == null || arrayList.size() <= 0) {
+        if (billing.b_3 == null || productIds.size() <= 0) {
             list = null;
         } else {
             try {
                 Bundle bundle = new Bundle();
-                bundle.putStringArrayList("ITEM_ID_LIST", arrayList);
+                bundle.putStringArrayList("ITEM_ID_LIST", productIds);
                 // The query uses billing API version 3 and the "subs" type, so only subscription
                 // products are found.
                 Bundle skuResponse = billing.b_3.F6(3, billing.c, "subs", bundle);
@@ -369,14 +353,12 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                     List<String> stringArrayList = skuResponse.getStringArrayList("DETAILS_LIST");
                     if (stringArrayList != null) {
                         for (String detailsJson : stringArrayList) {
-                            JSONObject jSONObject = new JSONObject(detailsJson);
-                            list.add(new e.c.a.a.a.g_2(jSONObject));
+                            list.add(new e.c.a.a.a.g_2(new JSONObject(detailsJson)));
                         }
                     }
                 } else {
                     billing.k(responseCode, null);
-                    String format = String.format("Failed to retrieve info for %d products, %d", new Object[]{Integer.valueOf(arrayList.size()), Integer.valueOf(responseCode)});
-                    Log.e("iabv3", format);
+                    Log.e("iabv3", String.format("Failed to retrieve info for %d products, %d", productIds.size(), responseCode));
                     list = null;
                 }
             } catch (Exception e) {
@@ -397,48 +379,48 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         return skuDetails.p;
     }
 
-    public void handleError(Throwable th) {
-        String str;
-        Log.w("HandleError", th);
+    public void handleError(Throwable throwable) {
+        String message;
+        Log.w("HandleError", throwable);
         // Errors are matched most specific first: network, then VPN subclasses, then partner API
         // content; any other type is logged but shows no toast.
-        if (th instanceof e.a.k.o.i_2) {
-            str = getString(R.string.vpn_check_internet);
-        } else if (th instanceof n) {
-            if (th instanceof q) {
-                str = getString(R.string.vpn_revoked);
-            } else if (th instanceof o) {
-                str = getString(R.string.vpn_grant_denied);
-            } else if (th instanceof e.a.k.u.k_2) {
-                int code = ((e.a.k.u.k_2) th).b;
+        if (throwable instanceof e.a.k.o.i_2) {
+            message = getString(R.string.vpn_check_internet);
+        } else if (throwable instanceof n) {
+            if (throwable instanceof q) {
+                message = getString(R.string.vpn_revoked);
+            } else if (throwable instanceof o) {
+                message = getString(R.string.vpn_grant_denied);
+            } else if (throwable instanceof e.a.k.u.k_2) {
+                int code = ((e.a.k.u.k_2) throwable).b;
                 // Code 181 reports a lost server and 191 client traffic; every other code gets a
                 // generic transfer error.
                 if (code == 181) {
-                    str = getString(R.string.vpn_lost_server);
+                    message = getString(R.string.vpn_lost_server);
                 } else if (code == 191) {
-                    str = getString(R.string.vpn_client_trafic);
+                    message = getString(R.string.vpn_client_trafic);
                 } else {
-                    str = getString(R.string.vpn_error_transfer);
+                    message = getString(R.string.vpn_error_transfer);
                 }
             } else {
-                str = getString(R.string.vpn_error_service);
+                message = getString(R.string.vpn_error_service);
             }
-        } else if (th instanceof PartnerApiException) {
+        } else if (throwable instanceof PartnerApiException) {
             // The partner error content must not be null, since equals is called on it directly.
-            String content = ((PartnerApiException) th).getContent();
+            String content = ((PartnerApiException) throwable).getContent();
             if (!content.equals("TRAFFIC_EXCEED")) {
                 if (!content.equals("NOT_AUTHORIZED")) {
-                    str = "Other error. Check PartnerApiException constants";
+                    message = "Other error. Check PartnerApiException constants";
                 } else {
-                    str = getString(R.string.vpn_unauth);
+                    message = getString(R.string.vpn_unauth);
                 }
             } else {
-                str = getString(R.string.vpn_server_unavaiblale);
+                message = getString(R.string.vpn_server_unavaiblale);
             }
         } else {
             return;
         }
-        showToast(str);
+        showToast(message);
     }
 
     public void verifyPurchase(String str, e.c.a.a.a.h_2 details) {
@@ -460,17 +442,17 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         queue.a(new CheckSubscriptionRequest(this, 1, "https://www.app-backend.example/CheckSubscription", new JSONObject(hashMap), new CheckSubscriptionListener(this, progressDialog), new CheckSubscriptionErrorListener(this, progressDialog)));
     }
 
-    public final void showToast(String str) {
-        Toast.makeText(this, str, 0).show();
+    public final void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     public final void observeVpnState() {
-        b6.e(new a() {
+        b6.e(new a<t2>() {
             @Override
-            public void b(Object obj) {
+            public void b(t2 state) {
                 // Branches on the state enum's ordinal, so these cases depend on the declared
                 // order of its constants.
-                switch (((t2) obj).ordinal()) {
+                switch (state.ordinal()) {
                     case 1:
                         pulsator.d();
                         statusText.setText(getString(R.string.connected));
@@ -516,25 +498,22 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                 activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_disable, null));
             }
         });
-        MyApplication.vpnClient.b().b(new a() {
+        MyApplication.vpnClient.b().b(new a<Boolean>() {
             @Override
-            public void b(Object obj) {
-                Boolean bool = (Boolean) obj;
+            public void b(Boolean loggedIn) {
             }
 
             @Override
             public void a(n throwable) {
             }
         });
-        b6.e(new a() {
+        b6.e(new a<t2>() {
             @Override
-            public void b(Object obj) {
+            public void b(t2 state) {
                 // When connected, the current server's country is fetched to update the flag;
                 // otherwise the not-connected view is set on the UI thread.
-                if (((t2) obj) == t2.CONNECTED) {
-                    ConnectedServerCallback callback = new ConnectedServerCallback(MainActivity.this);
-                    Map<String, d6> map = d6.a_4;
-                    i6.c().d().g(new e.a.h.b(callback), i6.l_2, null);
+                if (state == t2.CONNECTED) {
+                    i6.c().d().g(new e.a.h.b(new ConnectedServerCallback(MainActivity.this)), i6.l_2, null);
                     return;
                 }
                 runOnUiThread(new NotConnectedRunnable(MainActivity.this));
@@ -549,15 +528,13 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
     }
 
     public final void requestVpnCheck() {
-        b6.e(new a() {
+        b6.e(new a<t2>() {
             @Override
-            public void b(Object obj) {
+            public void b(t2 state) {
                 // The power action toggles: a live session is stopped, otherwise the subscription
                 // and login check runs before connecting.
-                if (((t2) obj) == t2.CONNECTED) {
-                    k6 vpn = MyApplication.vpnClient.a();
-                    DisconnectCallback callback = new DisconnectCallback(MainActivity.this);
-                    ((s3) vpn).b("m_ui", callback);
+                if (state == t2.CONNECTED) {
+                    ((s3) MyApplication.vpnClient.a()).b("m_ui", new DisconnectCallback(MainActivity.this));
                     return;
                 }
                 checkSubscription(MainActivity.this);
@@ -565,7 +542,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
 
             @Override
             public void a(n throwable) {
-                Toast.makeText(MainActivity.this, getString(R.string.vpn_check_failed), 0).show();
+                Toast.makeText(MainActivity.this, getString(R.string.vpn_check_failed), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -575,7 +552,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
     }
 
     @Override
-    public void m0(t2 t2Var) {
+    public void m0(t2 state) {
         observeVpnState();
     }
 
@@ -606,8 +583,8 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
             // the view again.
             timerHandler.removeCallbacks(mainActivity.timeRunnable);
         }
-        TextView textView = (TextView) mainActivity.findViewById(R.id.txt_time);
-        textView.setVisibility(8);
-        textView.setText("");
+        TextView timeText = mainActivity.findViewById(R.id.txt_time);
+        timeText.setVisibility(View.GONE);
+        timeText.setText("");
     }
 }

@@ -35,7 +35,7 @@ public class MyApplication extends Application {
 		}
 		// Preferences must be opened before any reads or writes through the shared preference
 		// helper, including the next line.
-		b.a_4 = getSharedPreferences(packageName + "_preferences", 0);
+		b.a_4 = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE);
 		b.z("pw1", "YOUR_PASSWORD");
 		initSdk();
 		initTracking();
@@ -52,17 +52,17 @@ public class MyApplication extends Application {
 		b6.c();
 		// Notification channels exist only from API 26; the channel id must equal the one passed
 		// to the notification config below.
-		if (Build.VERSION.SDK_INT >= 26) {
-			NotificationChannel notificationChannel = new NotificationChannel("YOUR_CARRIER_ID", getResources().getString(R.string.app_name), 3);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			NotificationChannel notificationChannel = new NotificationChannel("YOUR_CARRIER_ID", getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
 			notificationChannel.setDescription("VPN Active");
-			((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+			getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
 		}
-		ArrayList<a6> arrayList = new ArrayList<>();
-		arrayList.add(b.p());
-		arrayList.add(b.D());
-		arrayList.add(b.E());
+		ArrayList<a6> transports = new ArrayList<>();
+		transports.add(b.p());
+		transports.add(b.D());
+		transports.add(b.E());
 		// The three entries from the helper are handed to the SDK as one list.
-		b6.h(arrayList, e.a.k.m.b.a);
+		b6.h(transports, e.a.k.m.b.a);
 		b6.g(NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).channelId("YOUR_CARRIER_ID").build());
 		b6.f(2);
 	}

@@ -36,9 +36,9 @@ public class PremiumActivity extends k_2 {
         sixMonthCard.setOnClickListener(new SixMonthClickListener(this));
         twelveMonthCard.setOnClickListener(new TwelveMonthClickListener(this));
 
-        TextView oneWeekTextView = (TextView) findViewById(R.id.txt_oneweek);
-        TextView oneMonthTextView = (TextView) findViewById(R.id.txt_onemonth);
-        TextView threeMonthTextView = (TextView) findViewById(R.id.txt_threemonth);
+        TextView oneWeekTextView = findViewById(R.id.txt_oneweek);
+        TextView oneMonthTextView = findViewById(R.id.txt_onemonth);
+        TextView threeMonthTextView = findViewById(R.id.txt_threemonth);
 
         // The second argument to each RemoteConfig call is the bundled string resource, used as
         // the default price text for that key.

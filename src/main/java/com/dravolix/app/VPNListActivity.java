@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -24,7 +23,6 @@ import common.app.main.adapter.ServerListAdapter;
 import common.app.main.data.RegionLists;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -47,9 +45,9 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
 
         setContentView(R.layout.activity_vpnlist);
 
-        regionsProgressBar = (ProgressBar) findViewById(R.id.regions_progress);
+        regionsProgressBar = findViewById(R.id.regions_progress);
 
-        regionsRecyclerView = (RecyclerView) findViewById(R.id.regions_recycler_view);
+        regionsRecyclerView = findViewById(R.id.regions_recycler_view);
 
         regionsRecyclerView.setHasFixedSize(true);
 
@@ -57,7 +55,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
 
         regionsRecyclerView.setLayoutManager(layoutManager);
 
-        vipBandLayout = (LinearLayout)findViewById(R.id.regions_vipband);
+        vipBandLayout = findViewById(R.id.regions_vipband);
         vipBandLayout.setOnClickListener(new VipBandClickListener(this));
 
         // tabs
@@ -92,7 +90,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
                 }
             }
         };
-        ArrayList listeners = tabLayout.H;
+        ArrayList<TabLayout.d_2> listeners = tabLayout.H;
         if(!listeners.contains(tabSelectedListener)) {
             listeners.add(tabSelectedListener);
         }
@@ -109,7 +107,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
         }
 
 
-        ((ImageView)findViewById(R.id.back_btn)).setOnClickListener(new ServerListBackClickListener(this));
+        findViewById(R.id.back_btn).setOnClickListener(new ServerListBackClickListener(this));
     }
 
     /**
@@ -120,22 +118,17 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
         regionsProgressBar.setVisibility(View.GONE);
         regionsRecyclerView.setVisibility(View.VISIBLE);
 
-        ServerListAdapter adapter;
-
         if (isFree) {
             serverAdapter = new ServerListAdapter(this, h_2.a(getResources(), R.drawable.server_signal_3, null));
             regionsRecyclerView.setAdapter(serverAdapter);
             // On the free tab the VIP band is always hidden; on the VIP tab it follows the
             // appFailure flag.
             vipBandLayout.setVisibility(View.GONE);
-            adapter = serverAdapter;
 
-            Collection<ServerInfo> regions = RegionLists.freeRegions;
-
-            List<ServerInfo> serversList = new ArrayList();
-            adapter.servers = serversList;
-            serversList.addAll(regions);
-            adapter.a_4.b();
+            List<ServerInfo> serversList = new ArrayList<>();
+            serverAdapter.servers = serversList;
+            serversList.addAll(RegionLists.freeRegions);
+            serverAdapter.a_4.b();
         }else {
             serverAdapter = new ServerListAdapter(this, h_2.a(getResources(), R.drawable.server_signal_4, null));
             regionsRecyclerView.setAdapter(serverAdapter);
@@ -144,14 +137,11 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
             } else {
                 vipBandLayout.setVisibility(View.VISIBLE);
             }
-            adapter = serverAdapter;
 
-            Collection<ServerInfo> regions = RegionLists.vipRegions;
-
-            List<ServerInfo> serversList = new ArrayList();
-            adapter.servers = serversList;
-            serversList.addAll(regions);
-            adapter.a_4.b();
+            List<ServerInfo> serversList = new ArrayList<>();
+            serverAdapter.servers = serversList;
+            serversList.addAll(RegionLists.vipRegions);
+            serverAdapter.a_4.b();
         }
     }
 
