@@ -1,8 +1,8 @@
-package d.a0;
+package androidx.work;
 
 /**
  * The network a piece of work needs.
  */
-public enum i_2 {
+public enum NetworkType {
     NOT_REQUIRED
 }

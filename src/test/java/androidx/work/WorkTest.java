@@ -1,12 +1,9 @@
-package d.a0;
+package androidx.work;
 
 import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.net.Uri;
-
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
 import java.util.Arrays;
 
@@ -32,32 +29,32 @@ public class WorkTest {
 
     @Test
     public void factoryCreatesWorkersAndGivesNullOnFailure() {
-        q factory = new q() {
+        WorkerFactory factory = new WorkerFactory() {
         };
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(factory.a(context, Worker.class.getName(), new WorkerParameters()) instanceof Worker);
+        assertTrue(factory.createWorkerWithDefaultFallback(context, Worker.class.getName(), new WorkerParameters()) instanceof Worker);
         for (String name : new String[] {"no.such.Worker", "java.lang.String", FailingWorker.class.getName()}) {
-            assertNull(factory.a(context, name, new WorkerParameters()));
+            assertNull(factory.createWorkerWithDefaultFallback(context, name, new WorkerParameters()));
         }
     }
 
     @Test
     public void constraintsCompareByValue() {
-        c_2 copy = new c_2(c_2.i);
-        assertEquals(c_2.i, new c_2());
-        assertEquals(c_2.i, copy);
-        assertEquals(c_2.i.hashCode(), copy.hashCode());
-        copy.b = true;
-        assertNotEquals(c_2.i, copy);
-        c_2 triggered = new c_2();
-        triggered.h.a.add(Uri.parse("content://media"));
-        assertNotEquals(c_2.i, triggered);
+        Constraints copy = new Constraints(Constraints.NONE);
+        assertEquals(Constraints.NONE, new Constraints());
+        assertEquals(Constraints.NONE, copy);
+        assertEquals(Constraints.NONE.hashCode(), copy.hashCode());
+        copy.mRequiresCharging = true;
+        assertNotEquals(Constraints.NONE, copy);
+        Constraints triggered = new Constraints();
+        triggered.mContentUriTriggers.mTriggers.add(Uri.parse("content://media"));
+        assertNotEquals(Constraints.NONE, triggered);
     }
 
     @Test
     public void finalStatesAreSucceededFailedAndCancelled() {
-        for (m_2 state : m_2.values()) {
-            assertEquals(Arrays.asList(m_2.SUCCEEDED, m_2.FAILED, m_2.CANCELLED).contains(state), state.b());
+        for (WorkInfo.State state : WorkInfo.State.values()) {
+            assertEquals(Arrays.asList(WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED, WorkInfo.State.CANCELLED).contains(state), state.isFinished());
         }
     }
 }

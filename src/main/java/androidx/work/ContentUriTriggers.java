@@ -1,4 +1,4 @@
-package d.a0;
+package androidx.work;
 
 import android.net.Uri;
 
@@ -8,16 +8,16 @@ import java.util.Set;
 /**
  * The content URIs whose changes trigger a piece of work; equal when they hold the same URIs.
  */
-public final class d_2 {
-    public final Set<Uri> a = new HashSet<>();
+public final class ContentUriTriggers {
+    public final Set<Uri> mTriggers = new HashSet<>();
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof d_2 && a.equals(((d_2) other).a);
+        return other instanceof ContentUriTriggers && mTriggers.equals(((ContentUriTriggers) other).mTriggers);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return mTriggers.hashCode();
     }
 }
