@@ -20,55 +20,52 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        adapter.a_4.a = this;
-        adapter.a_4.b();
+        adapter.mObservable.recyclerView = this;
+        adapter.mObservable.notifyChanged();
     }
 
     public abstract static class LayoutManager {
     }
 
     public abstract static class ViewHolder {
-        public final View a;
+        public final View itemView;
 
         public ViewHolder(View itemView) {
-            a = itemView;
+            this.itemView = itemView;
         }
     }
 
     // the adapter's data observer
-    public static final class f {
+    public static final class AdapterDataObservable {
         final Adapter adapter;
-        RecyclerView a;
+        RecyclerView recyclerView;
 
-        f(Adapter adapter) {
+        AdapterDataObservable(Adapter adapter) {
             this.adapter = adapter;
         }
 
         // the data changed: rebuilds the rows
         @SuppressWarnings("unchecked")
-        public void b() {
-            if (a == null) {
+        public void notifyChanged() {
+            if (recyclerView == null) {
                 return;
             }
-            a.removeAllViews();
-            for (int position = 0; position < adapter.a(); position++) {
-                ViewHolder holder = adapter.c(a);
-                adapter.b(holder, position);
-                a.addView(holder.a);
+            recyclerView.removeAllViews();
+            for (int position = 0; position < adapter.getItemCount(); position++) {
+                ViewHolder holder = adapter.onCreateViewHolder(recyclerView);
+                adapter.onBindViewHolder(holder, position);
+                recyclerView.addView(holder.itemView);
             }
         }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final f a_4 = new f(this);
+        public final AdapterDataObservable mObservable = new AdapterDataObservable(this);
 
-        // item count
-        public abstract int a();
+        public abstract int getItemCount();
 
-        // binds a row
-        public abstract void b(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        // creates a row
-        public abstract VH c(ViewGroup parent);
+        public abstract VH onCreateViewHolder(ViewGroup parent);
     }
 }

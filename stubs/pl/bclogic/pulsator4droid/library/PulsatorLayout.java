@@ -6,18 +6,17 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class PulsatorLayout extends RelativeLayout {
-    // whether the pulse runs
-    public boolean a;
+    public boolean mIsStarted;
 
     public PulsatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void c() {
-        a = true;
+    public void start() {
+        mIsStarted = true;
     }
 
-    public void d() {
-        a = false;
+    public void stop() {
+        mIsStarted = false;
     }
 }

@@ -16,14 +16,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.anchorfree.sdk.exceptions.PartnerApiException;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import d.b.c.k_2;
 
 import e.a.h.b6;
 import e.a.h.i6;
@@ -69,7 +71,7 @@ import org.json.JSONObject;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements h_2, c_2.c_3, NavigationView.OnNavigationItemSelectedListener {
     public final static int DEFAULT_FLAG = 0;
     public RelativeLayout countrySelectedLayout, activationLayout;
     public CardView activationCard;
@@ -78,8 +80,8 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
     public String countryName, countryCode;
     public ImageView countryFlag, powerButton;
     public c_2 billingHelper;
-    public d.l.a.b drawerLayout;
-    public d.b.c.c_2 drawerToggle;
+    public DrawerLayout drawerLayout;
+    public ActionBarDrawerToggle drawerToggle;
     public Toolbar toolbar;
     public ListView navList;
     public e.d.b.b.a.k_2 interstitialAd;
@@ -241,10 +243,10 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
         this.drawerToggle = navToggle;
         // The drawer's listener list is created lazily, so it is set up here before adding the
         // toggle.
-        if (this.drawerLayout.u == null) {
-            this.drawerLayout.u = new ArrayList<>();
+        if (this.drawerLayout.mListeners == null) {
+            this.drawerLayout.mListeners = new ArrayList<>();
         }
-        this.drawerLayout.u.add(navToggle);
+        this.drawerLayout.mListeners.add(navToggle);
         this.navList = findViewById(R.id.navList);
         // Item order here fixes the positions the item click listener receives.
         ArrayList<NavItem> navItems = new ArrayList<>();
@@ -454,26 +456,26 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                 // order of its constants.
                 switch (state.ordinal()) {
                     case 1:
-                        pulsator.d();
+                        pulsator.stop();
                         statusText.setText(getString(R.string.connected));
-                        activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_active, null));
+                        activationLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.connection_active, null));
                         canToggleConnection = true;
                         return;
                     case 2:
-                        pulsator.d();
+                        pulsator.stop();
                         statusText.setText(getString(R.string.vpn_not_connected));
-                        activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_disable, null));
+                        activationLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.connection_disable, null));
                         canToggleConnection = true;
                         return;
                     case 3:
                         statusText.setText(getString(R.string.paused));
-                        activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_active, null));
+                        activationLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.connection_active, null));
                         canToggleConnection = true;
                         return;
                     case 6:
                         statusText.setText(getString(R.string.checking));
                         activationLayout.setClickable(false);
-                        activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_active, null));
+                        activationLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.connection_active, null));
                         canToggleConnection = false;
                         return;
                     case 4:
@@ -483,7 +485,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
                     case 5:
                         statusText.setText(getString(R.string.staring_vpn));
                         canToggleConnection = false;
-                        pulsator.c();
+                        pulsator.start();
                         return;
                     default:
                         return;
@@ -492,10 +494,10 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
 
             @Override
             public void a(n throwable) {
-                pulsator.d();
+                pulsator.stop();
                 activationLayout.setClickable(true);
                 statusText.setText(getString(R.string.vpn_cant_connect));
-                activationLayout.setBackground(d.i.c.b.h_2.a(getResources(), R.drawable.connection_disable, null));
+                activationLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.connection_disable, null));
             }
         });
         MyApplication.vpnClient.b().b(new a<Boolean>() {
@@ -522,7 +524,7 @@ public class MainActivity extends k_2 implements h_2, c_2.c_3, NavigationView.On
             @Override
             public void a(n throwable) {
                 countryText.setText(getString(R.string.nav_2));
-                countryFlag.setImageDrawable(d.i.c.b.h_2.a(getResources(), R.drawable.flag_default, null));
+                countryFlag.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.flag_default, null));
             }
         });
     }

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.core.RemoteConfig;
 import common.app.main.BackClickListener;
@@ -13,7 +13,7 @@ import common.app.main.OneMonthClickListener;
 import common.app.main.SixMonthClickListener;
 import common.app.main.TwelveMonthClickListener;
 
-public class PremiumActivity extends k_2 {
+public class PremiumActivity extends AppCompatActivity {
 
     public ImageButton backButton;
     public LinearLayout oneMonthCard, sixMonthCard, twelveMonthCard;

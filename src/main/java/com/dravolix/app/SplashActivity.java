@@ -3,11 +3,11 @@ package com.dravolix.app;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import d.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.app.main.StartAppRunnable;
 
-public class SplashActivity extends k_2 {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,13 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-
-import d.b.c.k_2;
-import d.i.c.b.h_2;
 
 import common.core.RemoteConfig;
 import common.core.api.model.server.ServerInfo;
@@ -29,7 +28,7 @@ import java.util.List;
  * Shows VIP and free regions in two tabs and returns the chosen server's country as the activity
  * result.
  */
-public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSelectListener {
+public class VPNListActivity extends AppCompatActivity implements ServerListAdapter.ServerSelectListener {
 
     public static final int DEFAULT_TAB_INDEX = 0;
 
@@ -61,26 +60,26 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
         // tabs
         TabLayout tabLayout = findViewById(R.id.tabLayout);
 
-        TabLayout.g_2 vipTab = tabLayout.g();
-        vipTab.a(getString(R.string.vip));
-        tabLayout.a(vipTab, tabLayout.b_3.isEmpty());
+        TabLayout.Tab vipTab = tabLayout.newTab();
+        vipTab.setText(getString(R.string.vip));
+        tabLayout.addTab(vipTab, tabLayout.tabs.isEmpty());
 
-        TabLayout.g_2 freeTab = tabLayout.g();
-        freeTab.a(getString(R.string.free));
-        tabLayout.a(freeTab, tabLayout.b_3.isEmpty());
+        TabLayout.Tab freeTab = tabLayout.newTab();
+        freeTab.setText(getString(R.string.free));
+        tabLayout.addTab(freeTab, tabLayout.tabs.isEmpty());
 
-        TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {}
-
-            @Override
-            public void b(TabLayout.g_2 tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {}
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Value 1 loads the free list and 0 the VIP list, matching the order the tabs are
                 // added above: VIP first, free second.
-                switch (tab.d) {
+                switch (tab.position) {
                     case 1:
                         loadServers(true);
                         break;
@@ -90,7 +89,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
                 }
             }
         };
-        ArrayList<TabLayout.d_2> listeners = tabLayout.H;
+        ArrayList<TabLayout.OnTabSelectedListener> listeners = tabLayout.selectedListeners;
         if(!listeners.contains(tabSelectedListener)) {
             listeners.add(tabSelectedListener);
         }
@@ -119,7 +118,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
         regionsRecyclerView.setVisibility(View.VISIBLE);
 
         if (isFree) {
-            serverAdapter = new ServerListAdapter(this, h_2.a(getResources(), R.drawable.server_signal_3, null));
+            serverAdapter = new ServerListAdapter(this, ResourcesCompat.getDrawable(getResources(), R.drawable.server_signal_3, null));
             regionsRecyclerView.setAdapter(serverAdapter);
             // On the free tab the VIP band is always hidden; on the VIP tab it follows the
             // appFailure flag.
@@ -128,9 +127,9 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
             List<ServerInfo> serversList = new ArrayList<>();
             serverAdapter.servers = serversList;
             serversList.addAll(RegionLists.freeRegions);
-            serverAdapter.a_4.b();
+            serverAdapter.mObservable.notifyChanged();
         }else {
-            serverAdapter = new ServerListAdapter(this, h_2.a(getResources(), R.drawable.server_signal_4, null));
+            serverAdapter = new ServerListAdapter(this, ResourcesCompat.getDrawable(getResources(), R.drawable.server_signal_4, null));
             regionsRecyclerView.setAdapter(serverAdapter);
             if(RemoteConfig.getBoolean("appFailure", false)) {
                 vipBandLayout.setVisibility(View.GONE);
@@ -141,7 +140,7 @@ public class VPNListActivity extends k_2 implements ServerListAdapter.ServerSele
             List<ServerInfo> serversList = new ArrayList<>();
             serverAdapter.servers = serversList;
             serversList.addAll(RegionLists.vipRegions);
-            serverAdapter.a_4.b();
+            serverAdapter.mObservable.notifyChanged();
         }
     }
 

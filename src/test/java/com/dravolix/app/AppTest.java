@@ -142,11 +142,11 @@ public class AppTest {
             {t2.CONNECTING_CREDENTIALS, R.string.checking, false, false},
         };
         for (Object[] c : cases) {
-            main.pulsator.d();
+            main.pulsator.stop();
             i6.c().g((t2) c[0]);
             assertEquals(main.getString((int) c[1]), main.statusText.getText().toString());
             assertEquals(c[2], main.canToggleConnection);
-            assertEquals(c[3], main.pulsator.a);
+            assertEquals(c[3], main.pulsator.mIsStarted);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's tab layout: a row of text tabs; a click selects a tab and tells the listeners in H.
+// Stand-in for Material's tab layout: a row of text tabs; a click selects a tab and tells the listeners in selectedListeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -9,70 +9,64 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class TabLayout extends LinearLayout {
-    public final ArrayList<g_2> b_3 = new ArrayList<>();
-    public final ArrayList<d_2> H = new ArrayList<>();
-    // the selected tab
-    public g_2 j;
+    public final ArrayList<Tab> tabs = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
+    public Tab selectedTab;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public interface d_2 {
-        // reselected
-        void a(g_2 tab);
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        // unselected
-        void b(g_2 tab);
+        void onTabUnselected(Tab tab);
 
-        // selected
-        void c(g_2 tab);
+        void onTabSelected(Tab tab);
     }
 
-    public static final class g_2 {
-        public int d = -1;
-        // the tab's view
-        public TextView h;
+    public static final class Tab {
+        public int position = -1;
+        public TextView view;
 
-        public g_2 a(CharSequence text) {
-            h.setText(text);
+        public Tab setText(CharSequence text) {
+            view.setText(text);
             return this;
         }
     }
 
-    public g_2 g() {
-        g_2 tab = new g_2();
-        tab.h = new TextView(getContext());
-        tab.h.setPadding(32, 16, 32, 16);
-        tab.h.setOnClickListener(v -> i(tab));
+    public Tab newTab() {
+        Tab tab = new Tab();
+        tab.view = new TextView(getContext());
+        tab.view.setPadding(32, 16, 32, 16);
+        tab.view.setOnClickListener(v -> selectTab(tab));
         return tab;
     }
 
-    public void a(g_2 tab, boolean selected) {
-        tab.d = b_3.size();
-        b_3.add(tab);
-        addView(tab.h);
+    public void addTab(Tab tab, boolean selected) {
+        tab.position = tabs.size();
+        tabs.add(tab);
+        addView(tab.view);
         if (selected) {
-            i(tab);
+            selectTab(tab);
         }
     }
 
-    // selects a tab
-    public void i(g_2 tab) {
-        g_2 old = j;
-        j = tab;
-        for (g_2 each : b_3) {
-            each.h.setBackgroundColor(each == tab ? 0xFF90CAF9 : 0x00000000);
+    public void selectTab(Tab tab) {
+        Tab old = selectedTab;
+        selectedTab = tab;
+        for (Tab each : tabs) {
+            each.view.setBackgroundColor(each == tab ? 0xFF90CAF9 : 0x00000000);
         }
-        for (d_2 listener : new ArrayList<>(H)) {
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             if (old == tab) {
-                listener.a(tab);
+                listener.onTabReselected(tab);
                 continue;
             }
             if (old != null) {
-                listener.b(old);
+                listener.onTabUnselected(old);
             }
-            listener.c(tab);
+            listener.onTabSelected(tab);
         }
     }
 }

@@ -41,22 +41,22 @@ public class ServerListAdapter extends RecyclerView.Adapter<ServerListAdapter.Ho
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return servers.size();
     }
 
     @Override
-    public void b(Holder holder, int position) {
+    public void onBindViewHolder(Holder holder, int position) {
         ServerInfo server = servers.get(position);
-        ImageView flag = holder.a.findViewById(R.id.server_flag);
+        ImageView flag = holder.itemView.findViewById(R.id.server_flag);
         flag.setImageResource(flag.getResources().getIdentifier("drawable/" + server.getCountry(), "drawable", flag.getContext().getPackageName()));
-        ((TextView) holder.a.findViewById(R.id.server_country)).setText(new Locale("", server.getCountry()).getDisplayCountry());
-        ((ImageView) holder.a.findViewById(R.id.server_signal)).setImageDrawable(signal);
-        holder.a.setOnClickListener(view -> listener.returnSelectedServer(server));
+        ((TextView) holder.itemView.findViewById(R.id.server_country)).setText(new Locale("", server.getCountry()).getDisplayCountry());
+        ((ImageView) holder.itemView.findViewById(R.id.server_signal)).setImageDrawable(signal);
+        holder.itemView.setOnClickListener(view -> listener.returnSelectedServer(server));
     }
 
     @Override
-    public Holder c(ViewGroup parent) {
+    public Holder onCreateViewHolder(ViewGroup parent) {
         return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_server, parent, false));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the AppCompat activity base: a plain framework Activity.
-package d.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class k_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
